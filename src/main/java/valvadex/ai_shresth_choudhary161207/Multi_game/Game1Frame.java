@@ -12,25 +12,25 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes Kawa module method calls, keyed by selector, to the methods of Game1.
-public class Game1$frame extends ModuleBody {
+public class Game1Frame extends ModuleBody {
     /**
      * Form instance that receives the instance-method calls. It must be set before any selector
      * that uses it is applied, or those calls throw NullPointerException. Selectors that call
-     * static lambdas do not read it.
+     * static methods do not read it.
      */
-    Game1 $main;
+    Game1 main;
 
     /**
      * Three-argument entry point. Only selectors 27 and 28 take three arguments, and both call
-     * static methods, so this path never reads $main.
+     * static methods, so this path never reads main.
      */
     @Override
     public Object apply3(ModuleMethod moduleMethod, Object o, Object o2, Object o3) throws Throwable {
         switch (moduleMethod.selector) {
             case 27:
-                return Game1.lambda6(o,o2,o3);
+                return Game1.winnerIfLineA(o,o2,o3);
             case 28:
-                return Game1.lambda10(o,o2,o3);
+                return Game1.winnerIfLineB(o,o2,o3);
             default:
                 return super.apply3(moduleMethod, o, o2, o3);
         }
@@ -64,120 +64,120 @@ public class Game1$frame extends ModuleBody {
 
     /**
      * Zero-argument entry point. Selector 23 runs $define and returns Values.empty, so callers
-     * receive no value. Event handlers such as Button1$Click through Button10$Click and
-     * Back$Click, and Game1$Initialize, go through $main. All other selectors here call static
-     * lambdas.
+     * receive no value. Event handlers such as button1ClickBody through button10ClickBody and
+     * backClickBody, and game1InitializeProc, go through main. All other selectors here call
+     * static methods.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 22:
-                return Game1.lambda2();
+                return Game1.nullValue();
             case 23:
                 // $define returns nothing, so the empty multiple-value object is returned in its
                 // place.
-                $main.$define();
+                main.$define();
                 return Values.empty;
             case 24:
-                return Game1.lambda3();
+                return Game1.winnerInitialValue();
             case 25:
-                return Game1.lambda4();
+                return Game1.turnInitialValue();
             case 26:
-                return Game1.lambda5();
+                return Game1.numTurnsInitialValue();
             case 29:
-                return Game1.lambda9();
+                return Game1.isWinningRefBody();
             case 30:
-                return Game1.lambda13();
+                return Game1.winCheckA();
             case 31:
-                return Game1.lambda15();
+                return Game1.winCheckB();
             case 32:
-                return Game1.lambda14();
+                return Game1.winCheckARefBody();
             case 35:
-                return Game1.lambda17();
+                return Game1.playTurnRefBody();
             case 37:
-                return Game1.lambda19();
+                return Game1.setupGridRepl();
             case 39:
-                return Game1.lambda22();
+                return Game1.setupGrid();
             case 40:
-                return Game1.lambda21();
+                return Game1.newGameRefBody();
             case 41:
-                return Game1.lambda24();
+                return Game1.setScreenProperties();
             case 42:
-                return $main.Game1$Initialize();
+                return main.game1InitializeProc();
             case 43:
-                return Game1.lambda25();
+                return Game1.label1PropertiesRepl();
             case 44:
-                return Game1.lambda26();
+                return Game1.label1Properties();
             case 45:
-                return Game1.lambda27();
+                return Game1.tablePropertiesRepl();
             case 46:
-                return Game1.lambda28();
+                return Game1.tableProperties();
             case 47:
-                return Game1.lambda29();
+                return Game1.button1PropertiesRepl();
             case 48:
-                return Game1.lambda30();
+                return Game1.button1Properties();
             case 49:
-                return $main.Button1$Click();
+                return main.button1ClickBody();
             case 50:
-                return Game1.lambda31();
+                return Game1.button2PropertiesRepl();
             case 51:
-                return Game1.lambda32();
+                return Game1.button2Properties();
             case 52:
-                return $main.Button2$Click();
+                return main.button2ClickBody();
             case 53:
-                return Game1.lambda33();
+                return Game1.button3PropertiesRepl();
             case 54:
-                return Game1.lambda34();
+                return Game1.button3Properties();
             case 55:
-                return $main.Button3$Click();
+                return main.button3ClickBody();
             case 56:
-                return Game1.lambda35();
+                return Game1.button4PropertiesRepl();
             case 57:
-                return Game1.lambda36();
+                return Game1.button4Properties();
             case 58:
-                return $main.Button4$Click();
+                return main.button4ClickBody();
             case 59:
-                return Game1.lambda37();
+                return Game1.button5PropertiesRepl();
             case 60:
-                return Game1.lambda38();
+                return Game1.button5Properties();
             case 61:
-                return $main.Button5$Click();
+                return main.button5ClickBody();
             case 62:
-                return Game1.lambda39();
+                return Game1.button6PropertiesRepl();
             case 63:
-                return Game1.lambda40();
+                return Game1.button6Properties();
             case 64:
-                return $main.Button6$Click();
+                return main.button6ClickBody();
             case 65:
-                return Game1.lambda41();
+                return Game1.button7PropertiesRepl();
             case 66:
-                return Game1.lambda42();
+                return Game1.button7Properties();
             case 67:
-                return $main.Button7$Click();
+                return main.button7ClickBody();
             case 68:
-                return Game1.lambda43();
+                return Game1.button8PropertiesRepl();
             case 69:
-                return Game1.lambda44();
+                return Game1.button8Properties();
             case 70:
-                return $main.Button8$Click();
+                return main.button8ClickBody();
             case 71:
-                return Game1.lambda45();
+                return Game1.button9PropertiesRepl();
             case 72:
-                return Game1.lambda46();
+                return Game1.button9Properties();
             case 73:
-                return $main.Button9$Click();
+                return main.button9ClickBody();
             case 74:
-                return Game1.lambda47();
+                return Game1.button10TextRepl();
             case 75:
-                return Game1.lambda48();
+                return Game1.button10Text();
             case 76:
-                return $main.Button10$Click();
+                return main.button10ClickBody();
             case 77:
-                return Game1.lambda49();
+                return Game1.backTextRepl();
             case 78:
-                return Game1.lambda50();
+                return Game1.backText();
             case 79:
-                return $main.Back$Click();
+                return main.backClickBody();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -359,7 +359,7 @@ public class Game1$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object o) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return $main.getSimpleName(o);
+                return main.getSimpleName(o);
             case 6: {
                 Bundle bundle;
                 try {
@@ -370,11 +370,11 @@ public class Game1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, o);
                 }
-                $main.onCreate(bundle);
+                main.onCreate(bundle);
                 return Values.empty;
             }
             case 7:
-                $main.androidLogForm(o);
+                main.androidLogForm(o);
                 return Values.empty;
             case 9: {
                 Symbol symbol;
@@ -383,7 +383,7 @@ public class Game1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, o);
                 }
-                return $main.lookupInFormEnvironment(symbol);
+                return main.lookupInFormEnvironment(symbol);
             }
             case 11: {
                 Symbol symbol;
@@ -394,27 +394,27 @@ public class Game1$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into the shared Boolean constants, which is what the
                 // Scheme side compares against.
-                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16:
-                $main.addToFormDoAfterCreation(o);
+                main.addToFormDoAfterCreation(o);
                 return Values.empty;
             case 17:
-                $main.sendError(o);
+                main.sendError(o);
                 return Values.empty;
             case 18:
-                $main.processException(o);
+                main.processException(o);
                 return Values.empty;
             case 33:
-                return Game1.lambda16(o);
+                return Game1.playTurnRepl(o);
             case 34:
-                return Game1.lambda18(o);
+                return Game1.playTurn(o);
             case 36:
-                return Game1.lambda20proc(o);
+                return Game1.styleButtonRepl(o);
             case 38:
-                return Game1.lambda23proc(o);
+                return Game1.styleButton(o);
             case 80:
-                return Game1.lambda51proc(o);
+                return Game1.resetButtonColor(o);
             default:
                 return super.apply1(moduleMethod, o);
         }
@@ -519,7 +519,7 @@ public class Game1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, o);
                 }
-                $main.addToFormEnvironment(symbol, o2);
+                main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 9: {
@@ -531,7 +531,7 @@ public class Game1$frame extends ModuleBody {
                 }
                 // This is the two-argument form of the lookup. The second argument is passed to
                 // the overload with two parameters.
-                return $main.lookupInFormEnvironment(symbol, o2);
+                return main.lookupInFormEnvironment(symbol, o2);
             }
             case 12: {
                 Symbol symbol;
@@ -540,19 +540,19 @@ public class Game1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, o);
                 }
-                $main.addToGlobalVarEnvironment(symbol, o2);
+                main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 13:
-                $main.addToEvents(o, o2);
+                main.addToEvents(o, o2);
                 return Values.empty;
             case 15:
-                $main.addToGlobalVars(o, o2);
+                main.addToGlobalVars(o, o2);
                 return Values.empty;
             case 21:
-                return $main.lookupHandler(o, o2);
+                return main.lookupHandler(o, o2);
             case 81:
-                return $main.SpeechRecognizer1$AfterGettingText(o, o2);
+                return main.speechAfterGettingText(o, o2);
             default:
                 return super.apply2(moduleMethod, o, o2);
         }
@@ -626,7 +626,7 @@ public class Game1$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                $main.addToComponents(o, o2, o3, o4);
+                main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             case 19: {
                 Component component;
@@ -655,7 +655,7 @@ public class Game1$frame extends ModuleBody {
                 }
                 // The boxed Boolean tells the caller whether dispatchEvent reported true for this
                 // event.
-                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20: {
                 Component component;
@@ -682,7 +682,7 @@ public class Game1$frame extends ModuleBody {
                 // object gives false. Every other value gives true, including null, the number 0
                 // and an empty string. For example, o3 = Boolean.FALSE gives false, and o3 = "no"
                 // gives true.
-                $main.dispatchGenericEvent(component, eventName, o3 == Boolean.FALSE ^ true, args);
+                main.dispatchGenericEvent(component, eventName, o3 == Boolean.FALSE ^ true, args);
                 return Values.empty;
             }
             default:

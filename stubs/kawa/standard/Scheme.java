@@ -1,0 +1,35 @@
+// Stands in for Kawa's kawa.standard.Scheme: the language, with its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (f a b ..): applies its first argument to the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    /** (apply f a .. list): applies f to the arguments before the list and then to the list's items. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] spread = ((LList) args[args.length - 1]).toArray();
+            Object[] callArgs = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
+            System.arraycopy(spread, 0, callArgs, args.length - 2, spread.length);
+            return ((Procedure) args[0]).applyN(callArgs);
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}

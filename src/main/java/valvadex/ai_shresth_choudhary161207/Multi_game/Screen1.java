@@ -1,5 +1,8 @@
 package valvadex.ai_shresth_choudhary161207.Multi_game;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -15,8 +18,13 @@ public class Screen1 extends Form {
     Button rockPaperScissors;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public void $define() {
-        Title("Multi_game");
         ticTacToe = new Button(this);
         ticTacToe.Text("Tic Tac Toe");
         rockPaperScissors = new Button(this);

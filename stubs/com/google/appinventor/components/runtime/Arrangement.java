@@ -36,11 +36,6 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
     }
 
     @Override
-    public Form getForm() {
-        return container.getForm();
-    }
-
-    @Override
     public void add(VisibleComponent component) {
         ((LinearLayout) view).addView(component.getView(), new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));

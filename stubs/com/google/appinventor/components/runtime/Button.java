@@ -21,7 +21,7 @@ public class Button extends VisibleComponent {
 
     /** A picture from the assets, drawn as the button. */
     public void Image(String path) throws IOException {
-        view.setBackground(container.getForm().asset(path));
+        view.setBackground(getForm().asset(path));
     }
 
     public void BackgroundColor(int argb) {

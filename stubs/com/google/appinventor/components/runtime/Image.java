@@ -11,6 +11,6 @@ public class Image extends VisibleComponent {
     }
 
     public void Picture(String path) throws IOException {
-        ((ImageView) view).setImageDrawable(container.getForm().asset(path));
+        ((ImageView) view).setImageDrawable(getForm().asset(path));
     }
 }

@@ -18,11 +18,6 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     }
 
     @Override
-    public Form getForm() {
-        return container.getForm();
-    }
-
-    @Override
     public void add(VisibleComponent component) {
         ((GridLayout) view).addView(component.getView(), new GridLayout.LayoutParams());
     }

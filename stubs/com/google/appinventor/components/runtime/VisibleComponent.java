@@ -23,9 +23,14 @@ public abstract class VisibleComponent implements Component {
         return view;
     }
 
+    /** The screen this component is on. */
+    public Form getForm() {
+        return container.getForm();
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
-        return container.getForm();
+        return getForm();
     }
 
     public void Width(int width) {

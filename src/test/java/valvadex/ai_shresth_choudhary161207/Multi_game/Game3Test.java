@@ -59,8 +59,12 @@ public class Game3Test {
         return ((TextView) game.IbIScore.getView()).getText().toString();
     }
 
+    private static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
     private Object global(String name) {
-        return game.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol(name).readResolve());
+        return game.global$Mnvar$Mnenvironment.get(symbol(name));
     }
 
     private long lastVibration() {
@@ -114,7 +118,7 @@ public class Game3Test {
 
     @Test
     public void shakingResetsTheScoreButHoldingStillDoesNot() {
-        while (score().isEmpty() || score().equals("0:0")) {
+        for (int round = 0; round < 100 && (score().isEmpty() || score().equals("0:0")); round++) {
             game.Setrock.getView().performClick();
         }
         String played = score();
@@ -134,14 +138,13 @@ public class Game3Test {
 
     @Test
     public void aScoreThatIsNotANumberShowsTheErrorAlertWhoseButtonClosesTheScreen() {
-        SimpleSymbol myScore = (SimpleSymbol) new SimpleSymbol("g$My_score").readResolve();
-        SimpleSymbol computerScore = (SimpleSymbol) new SimpleSymbol("g$Computer_score").readResolve();
-        game.addToGlobalVarEnvironment(myScore, "none");
-        game.addToGlobalVarEnvironment(computerScore, "none");
-        while (ShadowAlertDialog.getLatestAlertDialog() == null) {
+        game.addToGlobalVarEnvironment(symbol("g$My_score"), "none");
+        game.addToGlobalVarEnvironment(symbol("g$Computer_score"), "none");
+        for (int round = 0; round < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; round++) {
             game.Setrock.getView().performClick();
         }
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(alert);
         assertEquals("Bad arguments to +", shadowOf(alert).getTitle());
         assertTrue(shadowOf(alert).getMessage().toString().contains("none"));
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -42,13 +42,14 @@ public class Game3Test {
     /** For each pick, the pick it beats. */
     private static final Map<String, String> BEATS = Map.of("Rock", "Scissors", "Paper", "Rock", "Scissors", "Paper");
 
+    private ActivityController<Game3> controller;
     private Game3 game;
     private ShadowSensorManager sensors;
     private Sensor accelerometer;
 
     @Before
     public void openTheScreen() {
-        ActivityController<Game3> controller = Robolectric.buildActivity(Game3.class);
+        controller = Robolectric.buildActivity(Game3.class);
         sensors = shadowOf((SensorManager) controller.get().getSystemService(Context.SENSOR_SERVICE));
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         sensors.addSensor(accelerometer);
@@ -117,13 +118,19 @@ public class Game3Test {
     }
 
     @Test
-    public void shakingResetsTheScoreButHoldingStillDoesNot() {
+    public void shakingResetsTheScoreButHoldingStillOrShakingAnotherScreenDoesNot() {
         for (int round = 0; round < 100 && (score().isEmpty() || score().equals("0:0")); round++) {
             game.Setrock.getView().performClick();
         }
         String played = score();
         accelerate(0, 0, SensorManager.GRAVITY_EARTH);
         assertEquals(played, score());
+        game.Button1.getView().performClick();
+        Screen1Test.opened(game, Screen1.class);
+        accelerate(25, 0, SensorManager.GRAVITY_EARTH);
+        assertEquals(played, score());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        controller.pause().resume();
         accelerate(25, 0, SensorManager.GRAVITY_EARTH);
         assertEquals("0:0", score());
         assertEquals(500, lastVibration());

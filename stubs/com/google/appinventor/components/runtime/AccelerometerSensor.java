@@ -22,7 +22,9 @@ public class AccelerometerSensor extends NonvisibleComponent implements SensorEv
         float x = event.values[0];
         float y = event.values[1];
         float z = event.values[2];
-        if (Math.abs(Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH) > SHAKE_MARGIN) {
+        // A screen hears its sensor only while it is in front, where its handlers work.
+        double departure = Math.abs(Math.sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH);
+        if (form == Form.getActiveForm() && departure > SHAKE_MARGIN) {
             EventDispatcher.dispatchEvent(this, "Shaking");
         }
     }

@@ -192,9 +192,6 @@ public class runtime extends ModuleBody implements Runnable {
         if (x instanceof Number && y instanceof Number) {
             return ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
-        if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
-        }
         return Objects.equals(a, b);
     }
 

@@ -44,14 +44,8 @@ public class GetNamedPart extends Procedure {
             if (type == int.class) {
                 return number.intValue();
             }
-            if (type == long.class) {
-                return number.longValue();
-            }
             if (type == float.class) {
                 return number.floatValue();
-            }
-            if (type == double.class) {
-                return number.doubleValue();
             }
         }
         return value instanceof CharSequence && type == String.class ? value.toString() : value;

@@ -11,10 +11,10 @@ import java.util.Arrays;
 public class Invoke extends Procedure {
     public static final Invoke make = new Invoke();
 
-    /** args holds the class or its name, then the constructor's arguments. */
+    /** args holds the class name, then the constructor's arguments. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+        Class<?> type = Class.forName(args[0].toString());
         Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
         for (Constructor<?> ctor : type.getConstructors()) {
             if (accepts(ctor.getParameterTypes(), ctorArgs)) {

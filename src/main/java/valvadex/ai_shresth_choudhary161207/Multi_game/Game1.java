@@ -1984,11 +1984,10 @@ public class Game1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                // A permission failure on the form itself is passed to PermissionDenied, unless
-                // the failing event is PermissionNeeded. That case goes to processException
-                // instead of back into the permission path. Permission failures on other
-                // components also go to processException.
-                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                // A permission failure is passed to PermissionDenied, unless the failing event is
+                // the form's own PermissionNeeded. That case goes to processException instead of
+                // back into the permission path.
+                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

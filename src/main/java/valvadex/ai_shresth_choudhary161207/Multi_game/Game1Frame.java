@@ -421,7 +421,7 @@ public class Game1Frame extends ModuleBody {
     }
 
     /**
-     * Selectors 6, 9, 11 and 18 check the argument type before committing. All the other selectors
+     * Selectors 6, 9 and 11 check the argument type before committing. All the other selectors
      * accept any object.
      */
     @Override
@@ -432,7 +432,7 @@ public class Game1Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(o instanceof Game1)) {
+                if (!(o instanceof Bundle)) {
                     // A nonzero result tells the caller this method does not match, so apply1 is
                     // not reached through this path. Only 0 stores the argument and commits the
                     // call.
@@ -470,13 +470,7 @@ public class Game1Frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 18:
-                // Selector 18 is checked against Game1 here, while apply1 passes the argument on
-                // without a cast.
-                if (!(o instanceof Game1)) {
-                    return -786431;
-                }
-                callContext.value1 = o;
+            case 18: callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -706,14 +700,14 @@ public class Game1Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 19:
-                if (!(o instanceof Game1)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 // value1 is stored before the later checks run. If a later check fails, the
                 // context still holds earlier values, but it is not committed because proc and pc
                 // stay unset.
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // Each argument position has its own negative result, so the caller can tell
                     // which argument failed. The codes differ by one per position: 786431, 786430,
                     // 786429 and 786428, each negated.
@@ -724,7 +718,7 @@ public class Game1Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -732,17 +726,15 @@ public class Game1Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 20:
-                if (!(o instanceof Game1)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a flag that apply4 reads by identity, so any value passes.
                 callContext.value3 = o3;
                 // The fourth argument is not type-checked here. A wrong type is caught only by the
                 // cast in apply4, which then throws WrongType for position 4.

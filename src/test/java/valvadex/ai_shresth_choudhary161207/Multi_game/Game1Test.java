@@ -2,17 +2,25 @@ package valvadex.ai_shresth_choudhary161207.Multi_game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,5 +144,36 @@ public class Game1Test {
         game.Back.getView().performClick();
         Screen1 first = Screen1Test.opened(game, Screen1.class);
         assertEquals("Tic Tac Toe", first.ticTacToe.Text());
+    }
+
+    @Test
+    public void theFrameMatchesTheArgumentsThatItsFormMethodsTake() {
+        Game1Frame frame = new Game1Frame();
+        CallContext call = new CallContext();
+        assertEquals(0, frame.match1(game.onCreateProc, new Bundle(), call));
+        assertEquals(0, frame.match1(game.processExceptionProc, new RuntimeException("failed"), call));
+        assertEquals(0, frame.match4(game.dispatchEventProc, game.Button1, "Button1", "Click", new Object[0], call));
+        assertEquals(0, frame.match4(game.dispatchGenericEventProc, game.Button1, "Click", Boolean.TRUE, new Object[0], call));
+    }
+
+    @Test
+    public void aPermissionRefusedInTheSpeechHandlerRaisesPermissionDeniedAndNoErrorAlert() {
+        List<Object> denied = new ArrayList<>();
+        game.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve(), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new PermissionException("RECORD_AUDIO");
+            }
+        });
+        game.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Game1$PermissionDenied").readResolve(), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return denied.add(args[2]);
+            }
+        });
+        EventDispatcher.registerEventForDelegation(game, "Game1", "PermissionDenied");
+        game.dispatchEvent(game.SpeechRecognizer1, "SpeechRecognizer1", "AfterGettingText", new Object[] {"new game", false});
+        assertEquals(List.of("RECORD_AUDIO"), denied);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -2,7 +2,6 @@ package valvadex.ai_shresth_choudhary161207.Multi_game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +19,8 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.misc;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,13 +159,13 @@ public class Game1Test {
     @Test
     public void aPermissionRefusedInTheSpeechHandlerRaisesPermissionDeniedAndNoErrorAlert() {
         List<Object> denied = new ArrayList<>();
-        game.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve(), new Procedure() {
+        game.addToFormEnvironment(misc.string$To$Symbol("SpeechRecognizer1$AfterGettingText"), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 throw new PermissionException("RECORD_AUDIO");
             }
         });
-        game.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Game1$PermissionDenied").readResolve(), new Procedure() {
+        game.addToFormEnvironment(misc.string$To$Symbol("Game1$PermissionDenied"), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 return denied.add(args[2]);

@@ -190,10 +190,10 @@ public class Game3 extends Form
     public Game3()
     {
         ModuleInfo.register(this);
-        Game3$frame frame = new Game3$frame();
+        Game3Frame frame = new Game3Frame();
         // The frame needs a back reference so the methods it dispatches can reach this screen's
         // instance members.
-        frame.$main = this;
+        frame.main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);

@@ -13,12 +13,12 @@ import gnu.mapping.WrongType;
 
 // Routes Kawa module method calls, keyed by selector, to the methods of Game3, as Game1Frame does
 // for Game1. The selectors are the ones Game3's constructor gives its ModuleMethods.
-public class Game3$frame extends ModuleBody {
+public class Game3Frame extends ModuleBody {
     /**
      * Screen that receives the instance-method calls. Game3's constructor sets it before any
      * selector is applied; selectors that call static methods do not read it.
      */
-    Game3 $main;
+    Game3 main;
 
     /**
      * Zero-argument entry point: $define, the global-value thunks, the score updaters, the
@@ -30,7 +30,7 @@ public class Game3$frame extends ModuleBody {
             case 18:
                 return Game3.nullValueBody();
             case 19:
-                $main.$define();
+                main.$define();
                 return Values.empty;
             case 20:
                 return Game3.elementsBody();
@@ -69,27 +69,27 @@ public class Game3$frame extends ModuleBody {
             case 37:
                 return Game3.setrockInitSavedBody();
             case 38:
-                return $main.Setrock$Click();
+                return main.Setrock$Click();
             case 39:
                 return Game3.setpaperInitBody();
             case 40:
                 return Game3.setpaperInitSavedBody();
             case 41:
-                return $main.Setpaper$Click();
+                return main.Setpaper$Click();
             case 42:
                 return Game3.setscissorsInitBody();
             case 43:
                 return Game3.setscissorsInitSavedBody();
             case 44:
-                return $main.Setscissors$Click();
+                return main.Setscissors$Click();
             case 45:
                 return Game3.button1InitBody();
             case 46:
                 return Game3.button1InitSavedBody();
             case 47:
-                return $main.Button1$Click();
+                return main.Button1$Click();
             case 48:
-                return $main.AccelerometerSensor1$Shaking();
+                return main.AccelerometerSensor1$Shaking();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -121,7 +121,7 @@ public class Game3$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object o) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return $main.getSimpleName(o);
+                return main.getSimpleName(o);
             case 2: {
                 Bundle bundle;
                 try {
@@ -129,11 +129,11 @@ public class Game3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, o);
                 }
-                $main.onCreate(bundle);
+                main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
-                $main.androidLogForm(o);
+                main.androidLogForm(o);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
@@ -142,7 +142,7 @@ public class Game3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, o);
                 }
-                return $main.lookupInFormEnvironment(symbol);
+                return main.lookupInFormEnvironment(symbol);
             }
             case 7: {
                 Symbol symbol;
@@ -151,16 +151,16 @@ public class Game3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, o);
                 }
-                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
-                $main.addToFormDoAfterCreation(o);
+                main.addToFormDoAfterCreation(o);
                 return Values.empty;
             case 13:
-                $main.sendError(o);
+                main.sendError(o);
                 return Values.empty;
             case 14:
-                $main.processException(o);
+                main.processException(o);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, o);
@@ -209,7 +209,7 @@ public class Game3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, o);
                 }
-                $main.addToFormEnvironment(symbol, o2);
+                main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 5: {
@@ -219,7 +219,7 @@ public class Game3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, o);
                 }
-                return $main.lookupInFormEnvironment(symbol, o2);
+                return main.lookupInFormEnvironment(symbol, o2);
             }
             case 8: {
                 Symbol symbol;
@@ -228,17 +228,17 @@ public class Game3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, o);
                 }
-                $main.addToGlobalVarEnvironment(symbol, o2);
+                main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 9:
-                $main.addToEvents(o, o2);
+                main.addToEvents(o, o2);
                 return Values.empty;
             case 11:
-                $main.addToGlobalVars(o, o2);
+                main.addToGlobalVars(o, o2);
                 return Values.empty;
             case 17:
-                return $main.lookupHandler(o, o2);
+                return main.lookupHandler(o, o2);
             default:
                 return super.apply2(moduleMethod, o, o2);
         }
@@ -276,7 +276,7 @@ public class Game3$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object o, Object o2, Object o3, Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                $main.addToComponents(o, o2, o3, o4);
+                main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             case 15: {
                 Component component;
@@ -303,7 +303,7 @@ public class Game3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, o4);
                 }
-                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -325,7 +325,7 @@ public class Game3$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                 }
                 // Only the exact Boolean.FALSE object makes the flag false.
-                $main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
+                main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:

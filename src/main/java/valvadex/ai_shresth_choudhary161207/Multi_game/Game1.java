@@ -65,12 +65,12 @@ public class Game1 extends Form implements Runnable {
     static ModuleMethod isWinningValue = null;
     static ModuleMethod isWinningInitThunk = null;
     static ModuleMethod isWinningRef = null;
-    static ModuleMethod winCheckAValue = null;
-    static ModuleMethod winCheckAInitThunk = null;
-    static ModuleMethod winCheckARef = null;
-    static ModuleMethod onceClickedProc = null;
+    static ModuleMethod hasWonValue = null;
+    static ModuleMethod hasWonInitThunk = null;
+    static ModuleMethod hasWonRef = null;
+    static ModuleMethod onceClickedValue = null;
     static ModuleMethod onceClickedInitThunk = null;
-    static ModuleMethod playTurnRef = null;
+    static ModuleMethod onceClickedRef = null;
     static ModuleMethod newGameValue = null;
     static ModuleMethod newGameInitThunk = null;
     static ModuleMethod newGameRef = null;
@@ -101,9 +101,9 @@ public class Game1 extends Form implements Runnable {
     static ModuleMethod button10CompiledThunk = null;
     static ModuleMethod backInitThunk = null;
     static ModuleMethod backCompiledThunk = null;
-    static ModuleMethod setupGridProcRepl = null;
-    static ModuleMethod setupGridProc = null;
-    static ModuleMethod speechGridProc = null;
+    static ModuleMethod styleButtonProcRepl = null;
+    static ModuleMethod styleButtonProc = null;
+    static ModuleMethod resetButtonColorProc = null;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_PROC;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -815,12 +815,12 @@ public class Game1 extends Form implements Runnable {
             addToGlobalVars(SYM_IS_WINNING, isWinningInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_HAS_WON, winCheckAValue), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_HAS_WON, hasWonValue), result);
         } else {
-            addToGlobalVars(SYM_HAS_WON, winCheckAInitThunk);
+            addToGlobalVars(SYM_HAS_WON, hasWonInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ONCE_CLICKED, onceClickedProc), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ONCE_CLICKED, onceClickedValue), result);
         } else {
             addToGlobalVars(SYM_ONCE_CLICKED, onceClickedInitThunk);
         }
@@ -1090,9 +1090,9 @@ public class Game1 extends Form implements Runnable {
      * "and", so x = x3 is checked only when x = x2 holds. The caller has already checked that x is
      * not empty, so three empty cells never count as a line.
      */
-    static Object winnerIfLineB(Object x, Object x2, Object x3) throws Throwable {
+    static Object winnerIfLine(Object x, Object x2, Object x3) throws Throwable {
         // Closure holding the three cell texts for the delayed comparisons
-        class LineCheckB extends ModuleBody {
+        class LineCheck extends ModuleBody {
             Object x;
             Object x2;
             Object x3;
@@ -1170,7 +1170,7 @@ public class Game1 extends Form implements Runnable {
                 return i;
             }
         }
-        LineCheckB frame = new LineCheckB();
+        LineCheck frame = new LineCheck();
         frame.x = x;
         frame.x2 = x2;
         frame.x3 = x3;
@@ -1185,12 +1185,12 @@ public class Game1 extends Form implements Runnable {
     }
 
     /**
-     * Same as winnerIfLineB, but it uses selectors 1 and 2 and the REPL type lists. Its selectors
-     * must not clash with those of LineCheckB, since each frame dispatches only its own pair.
+     * Same as winnerIfLine, but it uses selectors 1 and 2 and the REPL type lists. Its selectors
+     * must not clash with those of LineCheck, since each frame dispatches only its own pair.
      */
-    static Object winnerIfLineA(Object x, Object x2, Object x3) throws Throwable {
+    static Object winnerIfLineRepl(Object x, Object x2, Object x3) throws Throwable {
         // Closure holding the three cell texts for the delayed comparisons
-        class LineCheckA extends ModuleBody {
+        class LineCheckRepl extends ModuleBody {
             Object x;
             Object x2;
             Object x3;
@@ -1257,7 +1257,7 @@ public class Game1 extends Form implements Runnable {
                 return i;
             }
         }
-        LineCheckA frame = new LineCheckA();
+        LineCheckRepl frame = new LineCheckRepl();
         frame.x = x;
         frame.x2 = x2;
         frame.x3 = x3;
@@ -1279,7 +1279,7 @@ public class Game1 extends Form implements Runnable {
      * 3-5-7, 4-5-6 and 7-8-9. Lines that are not won leave g$Winner unchanged, so the caller sees
      * "'" when no line is won.
      */
-    static Object winCheckA() throws Throwable {
+    static Object winCheckRepl() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(SYM_BUTTON1, SYM_TEXT_PROPERTY), ""), BUTTON1_CHECK_TYPES_REPL, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_IS_WINNING,
@@ -1321,14 +1321,14 @@ public class Game1 extends Form implements Runnable {
                 runtime.getProperty$1(SYM_BUTTON8, SYM_TEXT_PROPERTY), runtime.getProperty$1(SYM_BUTTON9, SYM_TEXT_PROPERTY)) : Values.empty;
     }
 
-    static Procedure winCheckARefBody() {
-        return winCheckARef;
+    static Procedure hasWonRefBody() {
+        return hasWonRef;
     }
 
     /**
-     * Same check as winCheckA, using the type lists for a compiled build.
+     * Same check as winCheckRepl, using the type lists for a compiled build.
      */
-    static Object winCheckB() throws Throwable {
+    static Object winCheck() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(SYM_BUTTON1, SYM_TEXT_PROPERTY), ""), BUTTON1_CHECK_TYPES, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_IS_WINNING,
@@ -1444,8 +1444,8 @@ public class Game1 extends Form implements Runnable {
         return o;
     }
 
-    static Procedure playTurnRefBody() {
-        return playTurnRef;
+    static Procedure onceClickedRefBody() {
+        return onceClickedRef;
     }
 
     /**
@@ -1532,8 +1532,8 @@ public class Game1 extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON7), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON8),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON9));
         Object grid = runtime.callYailPrimitive(moduleMethod, buttons, GRID_LIST_TYPES_REPL, "make a list");
-        ModuleMethod resetProc = setupGridProcRepl;
-        ModuleMethod eachProc = setupGridProcRepl;
+        ModuleMethod resetProc = styleButtonProcRepl;
+        ModuleMethod eachProc = styleButtonProcRepl;
         if (grid instanceof Package) {
             grid = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_GRID), " is not bound in the current context"),
@@ -1582,8 +1582,8 @@ public class Game1 extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON7), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON8),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON9));
         Object grid = runtime.callYailPrimitive(moduleMethod, buttons, GRID_LIST_TYPES, "make a list");
-        ModuleMethod resetProc = setupGridProc;
-        ModuleMethod eachProc = setupGridProc;
+        ModuleMethod resetProc = styleButtonProc;
+        ModuleMethod eachProc = styleButtonProc;
         if (grid instanceof Package) {
             grid = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_GRID), " is not bound in the current context"),
@@ -1627,7 +1627,7 @@ public class Game1 extends Form implements Runnable {
      * Starts the first game when the screen opens, by calling p$new_game through the global
      * variable environment.
      */
-    public Object game1InitializeProc() throws Throwable {
+    public Object game1InitializeBody() throws Throwable {
         runtime.setThisForm();
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NEW_GAME,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1862,8 +1862,8 @@ public class Game1 extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON7), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON8),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON9));
         Object grid = runtime.callYailPrimitive(moduleMethod, buttons, SPEECH_GRID_LIST_TYPES, "make a list");
-        ModuleMethod resetProc = speechGridProc;
-        ModuleMethod eachProc = speechGridProc;
+        ModuleMethod resetProc = resetButtonColorProc;
+        ModuleMethod eachProc = resetButtonColorProc;
         if (grid instanceof Package) {
             grid = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_GRID), " is not bound in the current context"),
@@ -2238,15 +2238,15 @@ public class Game1 extends Form implements Runnable {
         isWinningValue = new ModuleMethod(frame, 27, null, 12291);
         isWinningRef = new ModuleMethod(frame, 28, null, 12291);
         isWinningInitThunk = new ModuleMethod(frame, 29, null, 0);
-        winCheckAValue = new ModuleMethod(frame, 30, null, 0);
-        winCheckARef = new ModuleMethod(frame, 31, null, 0);
-        winCheckAInitThunk = new ModuleMethod(frame, 32, null, 0);
-        onceClickedProc = new ModuleMethod(frame, 33, null, 4097);
-        playTurnRef = new ModuleMethod(frame, 34, null, 4097);
+        hasWonValue = new ModuleMethod(frame, 30, null, 0);
+        hasWonRef = new ModuleMethod(frame, 31, null, 0);
+        hasWonInitThunk = new ModuleMethod(frame, 32, null, 0);
+        onceClickedValue = new ModuleMethod(frame, 33, null, 4097);
+        onceClickedRef = new ModuleMethod(frame, 34, null, 4097);
         onceClickedInitThunk = new ModuleMethod(frame, 35, null, 0);
-        setupGridProcRepl = new ModuleMethod(frame, 36, SYM_PROC, 4097);
+        styleButtonProcRepl = new ModuleMethod(frame, 36, SYM_PROC, 4097);
         newGameValue = new ModuleMethod(frame, 37, null, 0);
-        setupGridProc = new ModuleMethod(frame, 38, SYM_PROC, 4097);
+        styleButtonProc = new ModuleMethod(frame, 38, SYM_PROC, 4097);
         newGameRef = new ModuleMethod(frame, 39, null, 0);
         newGameInitThunk = new ModuleMethod(frame, 40, null, 0);
         formAfterCreationThunk = new ModuleMethod(frame, 41, null, 0);
@@ -2288,7 +2288,7 @@ public class Game1 extends Form implements Runnable {
         backInitThunk = new ModuleMethod(frame, 77, null, 0);
         backCompiledThunk = new ModuleMethod(frame, 78, null, 0);
         this.backClickProc = new ModuleMethod(frame, 79, SYM_BACK_CLICK, 0);
-        speechGridProc = new ModuleMethod(frame, 80, SYM_PROC, 4097);
+        resetButtonColorProc = new ModuleMethod(frame, 80, SYM_PROC, 4097);
         this.speechAfterGettingTextProc = new ModuleMethod(frame, 81, SYM_SPEECH_AFTER_GETTING_TEXT, 8194);
     }
 

@@ -28,9 +28,9 @@ public class Game1Frame extends ModuleBody {
     public Object apply3(ModuleMethod moduleMethod, Object o, Object o2, Object o3) throws Throwable {
         switch (moduleMethod.selector) {
             case 27:
-                return Game1.winnerIfLineA(o,o2,o3);
+                return Game1.winnerIfLineRepl(o,o2,o3);
             case 28:
-                return Game1.winnerIfLineB(o,o2,o3);
+                return Game1.winnerIfLine(o,o2,o3);
             default:
                 return super.apply3(moduleMethod, o, o2, o3);
         }
@@ -65,7 +65,7 @@ public class Game1Frame extends ModuleBody {
     /**
      * Zero-argument entry point. Selector 23 runs $define and returns Values.empty, so callers
      * receive no value. Event handlers such as button1ClickBody through button10ClickBody and
-     * backClickBody, and game1InitializeProc, go through main. All other selectors here call
+     * backClickBody, and game1InitializeBody, go through main. All other selectors here call
      * static methods.
      */
     @Override
@@ -87,13 +87,13 @@ public class Game1Frame extends ModuleBody {
             case 29:
                 return Game1.isWinningRefBody();
             case 30:
-                return Game1.winCheckA();
+                return Game1.winCheckRepl();
             case 31:
-                return Game1.winCheckB();
+                return Game1.winCheck();
             case 32:
-                return Game1.winCheckARefBody();
+                return Game1.hasWonRefBody();
             case 35:
-                return Game1.playTurnRefBody();
+                return Game1.onceClickedRefBody();
             case 37:
                 return Game1.setupGridRepl();
             case 39:
@@ -103,7 +103,7 @@ public class Game1Frame extends ModuleBody {
             case 41:
                 return Game1.setScreenProperties();
             case 42:
-                return main.game1InitializeProc();
+                return main.game1InitializeBody();
             case 43:
                 return Game1.label1PropertiesRepl();
             case 44:

@@ -223,7 +223,7 @@ public class Game3 extends Form
         myScoreThunk = new ModuleMethod(frame, 22, null, 0);
         computerScoreThunk = new ModuleMethod(frame, 23, null, 0);
         scoreLabelUpdater = new ModuleMethod(frame, 24, null, 0);
-        scoreLabelUpdaterAlt = new ModuleMethod(frame, 25, null, 0);
+        scoreLabelUpdaterSaved = new ModuleMethod(frame, 25, null, 0);
         showScoreThunk = new ModuleMethod(frame, 26, null, 0);
         formAfterCreationThunk = new ModuleMethod(frame, 27, null, 0);
         ha1Init = new ModuleMethod(frame, 28, null, 0);
@@ -563,7 +563,7 @@ public class Game3 extends Form
      */
     static Object elementsBody() throws Throwable
     {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("yourRock.png", "yourPaper.png", "yourScissors.png"), CALL_LOC_32898_B, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("yourRock.png", "yourPaper.png", "yourScissors.png"), CALL_LOC_32898_SAVED, "make a list");
     }
 
     static String emptyStringBody()
@@ -596,12 +596,12 @@ public class Game3 extends Form
      */
     static Procedure showScoreThunkBody()
     {
-        return scoreLabelUpdaterAlt;
+        return scoreLabelUpdaterSaved;
     }
 
-    static Object scoreLabelUpdaterAltBody() throws Throwable
+    static Object scoreLabelUpdaterSavedBody() throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(SYM_IBISCORE, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MY_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COMPUTER_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), CALL_LOC_49326_B, "join"), SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_IBISCORE, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_MY_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_COMPUTER_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), CALL_LOC_49326_SAVED, "join"), SYM_TEXT_TYPE);
     }
 
     /**
@@ -1264,7 +1264,7 @@ public class Game3 extends Form
     static ModuleMethod setscissorsInit = null;
     static ModuleMethod button1InitSaved = null;
     static ModuleMethod button1Init = null;
-    static ModuleMethod scoreLabelUpdaterAlt = null;
+    static ModuleMethod scoreLabelUpdaterSaved = null;
     static ModuleMethod scoreLabelUpdater = null;
     static ModuleMethod showScoreThunk = null;
     static ModuleMethod emptyStringThunk = null;
@@ -1386,9 +1386,9 @@ public class Game3 extends Form
     static final IntNum INT_0;
     static final SimpleSymbol SYM_MY_SCORE;
     static final SimpleSymbol SYM_COMPUTER_MOVE;
-    static final PairWithPosition CALL_LOC_49326_B = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49337), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49332), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49326);
+    static final PairWithPosition CALL_LOC_49326_SAVED = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49337), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49332), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49326);
     static final PairWithPosition CALL_LOC_49326 = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49337), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49332), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 49326);
-    static final PairWithPosition CALL_LOC_32898_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32907), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32903), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32898);
+    static final PairWithPosition CALL_LOC_32898_SAVED = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32907), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32903), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32898);
     static final PairWithPosition CALL_LOC_32898 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32907), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32903), "/tmp/1590576572095_0.4363907652845793-0/youngandroidproject/../src/valvadex/ai_sample_user/Multi_game/Game3.yail", 32898);
     static final SimpleSymbol SYM_ELEMENTS;
     static final SimpleSymbol SYM_THE_NULL_VALUE;

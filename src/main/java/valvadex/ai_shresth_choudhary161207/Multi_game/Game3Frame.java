@@ -43,7 +43,7 @@ public class Game3Frame extends ModuleBody {
             case 24:
                 return Game3.scoreLabelUpdaterBody();
             case 25:
-                return Game3.scoreLabelUpdaterAltBody();
+                return Game3.scoreLabelUpdaterSavedBody();
             case 26:
                 return Game3.showScoreThunkBody();
             case 27:

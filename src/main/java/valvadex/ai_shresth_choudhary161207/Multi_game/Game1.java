@@ -1522,7 +1522,6 @@ public class Game1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_TURN, "X");
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_WINNER, "'");
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "X' s Turn", SYM_TEXT_TYPE);
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         // The list is built by chaining onto its first pair, so it holds Button1 through Button9
         // in order. Button10 and Back are left out on purpose, so they are never cleared.
         Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_BUTTON1));
@@ -1531,15 +1530,13 @@ public class Game1 extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON5)), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON6),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON7), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON8),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON9));
-        Object grid = runtime.callYailPrimitive(moduleMethod, buttons, GRID_LIST_TYPES_REPL, "make a list");
-        ModuleMethod resetProc = styleButtonProcRepl;
-        ModuleMethod eachProc = styleButtonProcRepl;
+        Object grid = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, GRID_LIST_TYPES_REPL, "make a list");
         if (grid instanceof Package) {
             grid = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_GRID), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.yailForEach(eachProc, grid);
+        return runtime.yailForEach(styleButtonProcRepl, grid);
     }
 
     /**
@@ -1574,22 +1571,19 @@ public class Game1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_TURN, "X");
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_WINNER, "'");
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "X' s Turn", SYM_TEXT_TYPE);
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_BUTTON1));
         LList.chain4(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(SYM_BUTTON2),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON3), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON4),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON5)), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON6),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON7), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON8),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON9));
-        Object grid = runtime.callYailPrimitive(moduleMethod, buttons, GRID_LIST_TYPES, "make a list");
-        ModuleMethod resetProc = styleButtonProc;
-        ModuleMethod eachProc = styleButtonProc;
+        Object grid = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, GRID_LIST_TYPES, "make a list");
         if (grid instanceof Package) {
             grid = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_GRID), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.yailForEach(eachProc, grid);
+        return runtime.yailForEach(styleButtonProc, grid);
     }
 
     /**
@@ -1854,22 +1848,19 @@ public class Game1 extends Form implements Runnable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NEW_GAME,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair buttons = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_BUTTON1));
         LList.chain4(LList.chain4(buttons, runtime.lookupInCurrentFormEnvironment(SYM_BUTTON2),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON3), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON4),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON5)), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON6),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON7), runtime.lookupInCurrentFormEnvironment(SYM_BUTTON8),
                 runtime.lookupInCurrentFormEnvironment(SYM_BUTTON9));
-        Object grid = runtime.callYailPrimitive(moduleMethod, buttons, SPEECH_GRID_LIST_TYPES, "make a list");
-        ModuleMethod resetProc = resetButtonColorProc;
-        ModuleMethod eachProc = resetButtonColorProc;
+        Object grid = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, buttons, SPEECH_GRID_LIST_TYPES, "make a list");
         if (grid instanceof Package) {
             grid = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_GRID), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.yailForEach(eachProc, grid);
+        return runtime.yailForEach(resetButtonColorProc, grid);
     }
 
     /**
@@ -1909,16 +1900,7 @@ public class Game1 extends Form implements Runnable {
      * failure instead of throwing lets callers test against Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object failure) {
-        // (i & 1) is set only when the environment exists
-        int i = 0;
-        if (this.formEnvironment == null) {
-            i = 1;
-        }
-        i++;
-        if ((i & 1) != 0) {
-            return this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : failure;
-        }
-        return failure;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : failure;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1987,7 +1969,7 @@ public class Game1 extends Form implements Runnable {
                 // A permission failure is passed to PermissionDenied, unless the failing event is
                 // the form's own PermissionNeeded. That case goes to processException instead of
                 // back into the permission path.
-                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2004,7 +1986,6 @@ public class Game1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
         SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(eventSymbol);
         if (handler != Boolean.FALSE) {
@@ -2012,10 +1993,7 @@ public class Game1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    z = false;
-                }
-                if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2044,9 +2022,8 @@ public class Game1 extends Form implements Runnable {
             }
             game1Instance = this;
             addToFormEnvironment(SYM_GAME1, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
-            for (Object chain = events; chain != LList.Empty; chain = eventPair.getCdr()) {
+            for (Object chain = this.eventsToRegister; chain != LList.Empty; chain = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) chain;
                 } catch (ClassCastException e) {
@@ -2072,9 +2049,8 @@ public class Game1 extends Form implements Runnable {
                     }
                     misc.force(afterPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair setupPair;
-                for (Object chain = componentDescriptors; chain != LList.Empty; chain = setupPair.getCdr()) {
+                for (Object chain = components; chain != LList.Empty; chain = setupPair.getCdr()) {
                     try {
                         setupPair = (Pair) chain;
                     } catch (ClassCastException e) {
@@ -2082,7 +2058,6 @@ public class Game1 extends Form implements Runnable {
                     }
                     Object componentInfo = setupPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2123,16 +2098,14 @@ public class Game1 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object chain = componentDescriptors; chain != LList.Empty; chain = initPair.getCdr()) {
+                for (Object chain = components; chain != LList.Empty; chain = initPair.getCdr()) {
                     try {
                         initPair = (Pair) chain;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, chain);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Notifier1 and SpeechRecognizer1 were queued with Boolean.FALSE in place of a
                     // thunk, so they have no property step.
@@ -2141,7 +2114,7 @@ public class Game1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object chain = componentDescriptors; chain != LList.Empty; chain = initializePair.getCdr()) {
+                for (Object chain = components; chain != LList.Empty; chain = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) chain;
                     } catch (ClassCastException e) {
@@ -2149,7 +2122,6 @@ public class Game1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2167,8 +2139,6 @@ public class Game1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList tail = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -2188,7 +2158,7 @@ public class Game1 extends Form implements Runnable {
             }
             tail = Pair.make(misc.symbol$To$String(symbol), tail);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(tail));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(tail));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2228,9 +2198,8 @@ public class Game1 extends Form implements Runnable {
         this.dispatchEventProc = new ModuleMethod(frame, 19, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEventProc = new ModuleMethod(frame, 20, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 21, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 22, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 22, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
         this.defineProc = new ModuleMethod(frame, 23, "$define", 0);
         winnerInitThunk = new ModuleMethod(frame, 24, null, 0);
         turnInitThunk = new ModuleMethod(frame, 25, null, 0);

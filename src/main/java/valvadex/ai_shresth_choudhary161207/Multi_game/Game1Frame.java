@@ -676,7 +676,7 @@ public class Game1Frame extends ModuleBody {
                 // object gives false. Every other value gives true, including null, the number 0
                 // and an empty string. For example, o3 = Boolean.FALSE gives false, and o3 = "no"
                 // gives true.
-                main.dispatchGenericEvent(component, eventName, o3 == Boolean.FALSE ^ true, args);
+                main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:

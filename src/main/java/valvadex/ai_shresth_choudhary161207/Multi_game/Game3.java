@@ -214,9 +214,8 @@ public class Game3 extends Form
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // This id 18 thunk produces the value bound to *the-null-value* when $define fills the
         // global variables.
-        ModuleMethod modulemethod = new ModuleMethod(frame, 18, null, 0);
-        modulemethod.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
-        nullValueThunk = modulemethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         elementsThunk = new ModuleMethod(frame, 20, null, 0);
         emptyStringThunk = new ModuleMethod(frame, 21, null, 0);
@@ -298,8 +297,7 @@ public class Game3 extends Form
         Object globalVarsName = strings.stringAppend(new Object[] {
             misc.symbol$To$String(SYM_GAME3), "-global-vars"
         });
-        Environment environment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
-        global$Mnvar$Mnenvironment = environment;
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
         // The static instance stays null until $define has finished run() and assigns it.
         Game3 = null;
         form$Mnname$Mnsymbol = SYM_GAME3;
@@ -838,20 +836,11 @@ public class Game3 extends Form
     }
 
     /**
-     * A worked example: a null environment gives i = 1 + 1 = 2 (low bit 0), so defaultValue is
-     * returned without touching it; an existing environment gives 0 + 1 = 1, so isBound decides.
+     * A null environment gives defaultValue without touching it; otherwise isBound decides.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
-        int i;
-        if(form$Mnenvironment == null)
-            i = 1;
-        else
-            i = 0;
-        i++;
-        // The low bit is set only when the environment exists
-        boolean exists = (i & 1) != 0;
-        return (exists ? form$Mnenvironment.isBound(symbol) : exists) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -948,14 +937,9 @@ public class Game3 extends Form
                 catch(PermissionException permissionexception)
                 {
                     permissionexception.printStackTrace();
-                    boolean isThisForm;
-                    if(this == component)
-                        isThisForm = true;
-                    else
-                        isThisForm = false;
                     // Only a PermissionNeeded event raised by this form itself goes to the error
                     // dialog; every other permission failure goes to PermissionDenied.
-                    if(isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+                    if(this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
                         PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
                     else
                         processException(permissionexception);
@@ -1001,12 +985,7 @@ public class Game3 extends Form
             catch(PermissionException permissionexception)
             {
                 permissionexception.printStackTrace();
-                boolean isThisForm;
-                if(this == component)
-                    isThisForm = true;
-                else
-                    isThisForm = false;
-                if(isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+                if(this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
                     PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
                 else
                     processException(permissionexception);
@@ -1026,12 +1005,7 @@ public class Game3 extends Form
      */
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        String s;
-        if(componentName != null)
-            s = componentName.toString();
-        else
-            s = null;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(s, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -1093,7 +1067,6 @@ public class Game3 extends Form
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound, or the lookup yields FALSE and the
@@ -1124,7 +1097,6 @@ public class Game3 extends Form
                 {
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE have no designer properties to apply.
                     if(initThunk != Boolean.FALSE)
@@ -1137,7 +1109,6 @@ public class Game3 extends Form
                     Pair pair = (Pair)descriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has its properties, in
                     // declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1163,8 +1134,6 @@ public class Game3 extends Form
     public static SimpleSymbol symbolAppend(Object args[]) throws Throwable
     {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
         Object rest = symbols;
         Pair pair;
@@ -1175,7 +1144,7 @@ public class Game3 extends Form
             // building a list from the front.
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValueBody()
